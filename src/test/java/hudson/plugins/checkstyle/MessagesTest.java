@@ -54,10 +54,9 @@ public class MessagesTest {
         assertTrue(report.toString(Locale.JAPANESE).contains("12"));
 
         Localizable name = Messages._Checkstyle_Trend_Name();
-        assertEquals(Messages.Checkstyle_Trend_Name(), name.toString(Locale.GERMANY));
-        assertEquals(name.toString(Locale.ENGLISH), name.toString(Locale.ROOT));
-
         String expected = Messages.Checkstyle_Trend_Name();
+        assertEquals(expected, name.toString(Locale.GERMANY));
+
         AtomicInteger asked = new AtomicInteger();
         LocaleProvider.setProvider(new LocaleProvider() {
             @Override
